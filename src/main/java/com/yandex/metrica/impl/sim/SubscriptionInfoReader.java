@@ -1,0 +1,78 @@
+package com.yandex.metrica.impl.sim;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+
+import com.yandex.metrica.DoNotInline;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+@TargetApi(23)
+@DoNotInline
+public final class SubscriptionInfoReader {
+
+    public static final SubscriptionInfoReader instance = new SubscriptionInfoReader();
+
+    private SubscriptionInfoReader() {
+    }
+
+    public static final List<SubscriptionData> getActiveSubscriptions(Context context) {
+        List activeSubscriptionInfoList =
+                (List) ServiceHelper.getService(
+                        ServiceProvider.INSTANCE,
+                        context,
+                        "telephony_subscription_service",
+                        "getting active subcription info list",
+                        "SubscriptionManager"
+                );
+
+        List subscrptionDataList;
+
+        if (activeSubscriptionInfoList != null) {
+            // The list is presized to the source list's size; the fallback of 10 would apply only
+            // to an iterable that is not a collection.
+            subscrptionDataList =
+                    new ArrayList(
+                            CollectionsKt.collectionSizeOrDefault(activeSubscriptionInfoList, 10)
+                    );
+
+            for (Iterator iterator = activeSubscriptionInfoList.iterator();
+                 iterator.hasNext(); ) {
+                // Each active subscription produces exactly one entry, in the order the service
+                // returned them. Roaming is true only when getDataRoaming() returns 1; any other
+                // value maps to false.
+                SubscriptionInfo subscriptionInfo =
+                        (SubscriptionInfo) iterator.next();
+                // A missing carrier name stays null instead of becoming the string "null".
+                CharSequence carrierName;
+
+                // From API 29 on, MCC and MNC are read through the compat helper
+                subscrptionDataList.add(
+                        new SubscriptionData(
+                                ServiceHelper.isAtLeastApi(29) ?
+                                        SubscriptionInfoCompat.getMcc(subscriptionInfo) :
+                                        Integer.valueOf(subscriptionInfo.getMcc()),
+                                ServiceHelper.isAtLeastApi(29) ?
+                                        SubscriptionInfoCompat.getMnc(subscriptionInfo) :
+                                        Integer.valueOf(subscriptionInfo.getMnc()),
+                                subscriptionInfo.getDataRoaming() == 1,
+                                (carrierName = subscriptionInfo.getCarrierName()) != null ?
+                                        carrierName.toString() :
+                                        null
+                        )
+                );
+            }
+        } else {
+            // A null result from the service lookup yields an empty list, so callers never receive
+            // null.
+            subscrptionDataList = CollectionsKt.emptyList();
+        }
+
+        return subscrptionDataList;
+    }
+}
