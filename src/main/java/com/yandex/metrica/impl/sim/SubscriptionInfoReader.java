@@ -7,7 +7,6 @@ import android.telephony.SubscriptionInfo;
 import com.yandex.metrica.DoNotInline;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,8 +21,8 @@ public final class SubscriptionInfoReader {
     }
 
     public static final List<SubscriptionData> getActiveSubscriptions(Context context) {
-        List activeSubscriptionInfoList =
-                (List) ServiceHelper.getService(
+        List<SubscriptionInfo> activeSubscriptionInfoList =
+                ServiceHelper.getService(
                         ServiceProvider.INSTANCE,
                         context,
                         "telephony_subscription_service",
@@ -31,28 +30,25 @@ public final class SubscriptionInfoReader {
                         "SubscriptionManager"
                 );
 
-        List subscrptionDataList;
+        List<SubscriptionData> subscriptionDataList;
 
         if (activeSubscriptionInfoList != null) {
             // The list is presized to the source list's size; the fallback of 10 would apply only
             // to an iterable that is not a collection.
-            subscrptionDataList =
-                    new ArrayList(
+            subscriptionDataList =
+                    new ArrayList<>(
                             CollectionsKt.collectionSizeOrDefault(activeSubscriptionInfoList, 10)
                     );
 
-            for (Iterator iterator = activeSubscriptionInfoList.iterator();
-                 iterator.hasNext(); ) {
+            for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
                 // Each active subscription produces exactly one entry, in the order the service
                 // returned them. Roaming is true only when getDataRoaming() returns 1; any other
                 // value maps to false.
-                SubscriptionInfo subscriptionInfo =
-                        (SubscriptionInfo) iterator.next();
                 // A missing carrier name stays null instead of becoming the string "null".
                 CharSequence carrierName;
 
                 // From API 29 on, MCC and MNC are read through the compat helper
-                subscrptionDataList.add(
+                subscriptionDataList.add(
                         new SubscriptionData(
                                 ServiceHelper.isAtLeastApi(29) ?
                                         SubscriptionInfoCompat.getMcc(subscriptionInfo) :
@@ -70,9 +66,9 @@ public final class SubscriptionInfoReader {
         } else {
             // A null result from the service lookup yields an empty list, so callers never receive
             // null.
-            subscrptionDataList = CollectionsKt.emptyList();
+            subscriptionDataList = CollectionsKt.emptyList();
         }
 
-        return subscrptionDataList;
+        return subscriptionDataList;
     }
 }
