@@ -1,6 +1,7 @@
 package com.yandex.metrica.impl.sim;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
@@ -8,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-@TargetApi(22)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP_MR1)
 public final class ServiceProvider implements Function1<SubscriptionManager, List<SubscriptionInfo>> {
 
     public static final ServiceProvider INSTANCE = new ServiceProvider();

@@ -2,7 +2,9 @@ package com.yandex.metrica.impl.sim;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 
 import com.yandex.metrica.DoNotInline;
 
@@ -11,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SubscriptionInfoReader {
 
@@ -25,7 +27,7 @@ public final class SubscriptionInfoReader {
                 ServiceHelper.getService(
                         ServiceProvider.INSTANCE,
                         context,
-                        "telephony_subscription_service",
+                        Context.TELEPHONY_SUBSCRIPTION_SERVICE,
                         "getting active subcription info list",
                         "SubscriptionManager"
                 );
@@ -50,13 +52,13 @@ public final class SubscriptionInfoReader {
                 // From API 29 on, MCC and MNC are read through the compat helper
                 subscriptionDataList.add(
                         new SubscriptionData(
-                                ServiceHelper.isAtLeastApi(29) ?
+                                ServiceHelper.isAtLeastApi(Build.VERSION_CODES.Q) ?
                                         SubscriptionInfoCompat.getMcc(subscriptionInfo) :
                                         Integer.valueOf(subscriptionInfo.getMcc()),
-                                ServiceHelper.isAtLeastApi(29) ?
+                                ServiceHelper.isAtLeastApi(Build.VERSION_CODES.Q) ?
                                         SubscriptionInfoCompat.getMnc(subscriptionInfo) :
                                         Integer.valueOf(subscriptionInfo.getMnc()),
-                                subscriptionInfo.getDataRoaming() == 1,
+                                subscriptionInfo.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE,
                                 (carrierName = subscriptionInfo.getCarrierName()) != null ?
                                         carrierName.toString() :
                                         null

@@ -60,7 +60,7 @@ public class SubscriptionInfoReaderTest {
         subscriptionManager.setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(1).setMnc("02").buildSubscriptionInfo());
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
         try {
             SubscriptionData sim = SubscriptionInfoReader.getActiveSubscriptions(context).get(0);
             assertEquals(Integer.valueOf(0), sim.mcc);
